@@ -23,6 +23,6 @@ public final class R {
         public static final int connection_error = 2130903050;
     }
     public static final class style {
-        public static final int UnityThemeSelector =0x7f040000;
+        public static final int UnityThemeSelector = 2130968576;
     }
 }
